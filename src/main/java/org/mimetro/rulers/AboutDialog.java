@@ -1,0 +1,60 @@
+package org.mimetro.rulers;
+
+import java.awt.Window;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.Enumeration;
+
+import javax.swing.JDialog;
+
+/**
+ * The "About ..." dialog.
+ * <p>
+ * Lists every LICENSE.txt on the class path and prints the license text to
+ * standard output.
+ */
+public class AboutDialog extends JDialog {
+    private static final long serialVersionUID = 1L;
+
+    public AboutDialog(Window window) {
+        super(window);
+
+        ClassLoader cl = this.getClass().getClassLoader();
+
+        InputStream is1 = cl.getResourceAsStream("LICENSE.txt");
+
+        try {
+            URL u1 = cl.getResource("LICENSE.txt");
+
+            Enumeration<URL> u2 = cl.getResources("LICENSE.txt");
+            while (u2.hasMoreElements()) {
+                URL nextResource = u2.nextElement();
+                System.out.println("nextResource: " + nextResource.toExternalForm());
+                // With several matches, the last URL containing "timebars" is the one logged; if
+                // none contains it, the first resource found is kept.
+                if (nextResource.toExternalForm().contains("timebars")) {
+                    u1 = nextResource;
+                }
+            }
+            System.out.println("Resource located at:" + u1.toExternalForm());
+
+            // The printed text always comes from is1, the first resource the loader finds,
+            // whichever URL was logged above.
+            InputStreamReader rd = new InputStreamReader(is1);
+            BufferedReader brd = new BufferedReader(rd);
+
+            String line;
+            while ((line = brd.readLine()) != null) {
+                System.out.println(line);
+            }
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        pack();
+    }
+}
