@@ -33,6 +33,12 @@ public class Name {
         this.nickName = nickName;
     }
 
+    /**
+     * For JAXB only.
+     */
+    private Name() {
+    }
+
     public Name(String name) {
         this(name, null, null);
     }

@@ -12,6 +12,12 @@ public class Person extends Principal {
     private String wikiUrl;
 
     /**
+     * For JAXB only.
+     */
+    private Person() {
+    }
+
+    /**
      * Leaves the English name, both dates and the wiki URL null.
      */
     public Person(Name name) {

@@ -2,6 +2,8 @@ package org.mimetro.rulers.model;
 
 import java.util.Calendar;
 
+import javax.xml.bind.annotation.XmlTransient;
+
 /**
  * represents the relation of a Principal to an office
  *
@@ -55,6 +57,8 @@ public class Reign<O> {
         this.principal = principal;
     }
 
+    // The office holds this reign, so writing it again would never end.
+    @XmlTransient
     public O getOffice() {
         return office;
     }
