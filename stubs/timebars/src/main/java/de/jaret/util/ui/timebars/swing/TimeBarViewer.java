@@ -83,8 +83,10 @@ public class TimeBarViewer extends JPanel {
                 return result;
             }
             List<Interval> intervals = rows.get(index).getIntervals();
+            JaretDate start = getStartDate();
+            double pps = getPixelPerSecond();
             for (int i = 0; i < intervals.size(); i++) {
-                Rectangle bounds = drawingBounds(intervals, i, rowY(diagram, index), diagram);
+                Rectangle bounds = drawingBounds(intervals, i, rowY(diagram, index), diagram, start, pps);
                 if (bounds != null && bounds.contains(x, y)) {
                     result.add(intervals.get(i));
                 }
@@ -320,10 +322,9 @@ public class TimeBarViewer extends JPanel {
      * The renderer's bounds for the i-th interval of a row, or null while there is no time axis or
      * the interval lies outside the diagram.
      */
-    private Rectangle drawingBounds(List<Interval> intervals, int i, int y, Rectangle diagram) {
+    private Rectangle drawingBounds(List<Interval> intervals, int i, int y, Rectangle diagram, JaretDate start,
+            double pps) {
         Interval interval = intervals.get(i);
-        JaretDate start = getStartDate();
-        double pps = getPixelPerSecond();
         if (start == null || pps <= 0) {
             return null;
         }
@@ -372,6 +373,8 @@ public class TimeBarViewer extends JPanel {
         Rectangle diagram = getDiagramRect();
         Graphics rowArea = g.create();
         rowArea.clipRect(0, diagram.y, diagram.x + diagram.width, diagram.height);
+        JaretDate start = getStartDate();
+        double pps = getPixelPerSecond();
         Graphics bars = g.create();
         bars.clipRect(diagram.x, diagram.y, diagram.width, diagram.height);
         for (int index = yScrollBar.getValue() / rowHeight; index < rows.size(); index++) {
@@ -389,7 +392,7 @@ public class TimeBarViewer extends JPanel {
                 rowArea.drawLine(0, y + rowHeight - 1, diagram.x + diagram.width, y + rowHeight - 1);
             }
             for (int i = 0; i < intervals.size(); i++) {
-                Rectangle bounds = drawingBounds(intervals, i, y, diagram);
+                Rectangle bounds = drawingBounds(intervals, i, y, diagram, start, pps);
                 if (bounds != null) {
                     Interval interval = intervals.get(i);
                     JComponent bar = rendererFor(interval).getTimeBarRendererComponent(this, interval,
@@ -400,16 +403,14 @@ public class TimeBarViewer extends JPanel {
         }
         rowArea.dispose();
         bars.dispose();
-        paintTimeScale(g, diagram);
+        paintTimeScale(g, diagram, start, pps);
     }
 
     /**
      * Ticks and labels on the first of January, every 1, 2, 5, 10, 20, 50 ... years so that labels
      * stand at least 60 px apart.
      */
-    private void paintTimeScale(Graphics g, Rectangle diagram) {
-        JaretDate start = getStartDate();
-        double pps = getPixelPerSecond();
+    private void paintTimeScale(Graphics g, Rectangle diagram, JaretDate start, double pps) {
         int top = timeScalePosition == 0 ? 0 : diagram.y + diagram.height;
         int line = timeScalePosition == 0 ? top + TIME_SCALE_HEIGHT - 1 : top;
         Graphics scale = g.create();
