@@ -2,8 +2,10 @@ package org.mimetro.rulers.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.jaret.util.date.Interval;
+import de.jaret.util.date.JaretDate;
 import de.jaret.util.ui.timebars.model.DefaultRowHeader;
 
 import java.awt.Color;
@@ -35,6 +37,17 @@ public class NodesAndRenderersTest {
         assertEquals("<html><b>Kent</b><br/>Anglo-Saxon<br/><table border=\"1\" cellspacing=\"0\">"
                 + "<tr><th>Dissolution</th><td>Wessex takes it</td></tr></table></html>",
                 new NationNode(kent, 1).getToolTip());
+    }
+
+    @Test
+    void nationRowSpansTheNationAndAnOpenEndRunsToNow() {
+        Nation prussia = new Region("Germany").addNation("Prussia", 1701, 1918);
+        NationNode node = new NationNode(prussia, 1);
+        assertEquals(prussia.getBegin().getTime(), node.getMinDate().getDate());
+        assertEquals(prussia.getEnd().getTime(), node.getMaxDate().getDate());
+
+        Interval bar = new NationNode(new Nation("Germany", prussia.getBegin(), null), 1).getIntervals().get(0);
+        assertTrue(Math.abs(bar.getEnd().diffMilliSeconds(new JaretDate())) < 60000);
     }
 
     @Test

@@ -29,6 +29,7 @@ public class NationNode extends AbstractTimeBarNode {
 		this.nation = nation;
 		setRowHeader(new DefaultRowHeader(nation.getName(), this));
 		addInterval(nation);
+		updateMinMax();
 		System.out.println("Nation " + nation.getName());
 		for (Office office : nation.getOffices()) {
 			OfficeType ruleType = office.getOfficeType();
@@ -102,15 +103,15 @@ public class NationNode extends AbstractTimeBarNode {
 	}
 	
 	/**
-	 * A nation with no begin date gets no interval, so its row shows no bar. The end date is read
-	 * only once begin is present.
+	 * A nation with no begin date gets no interval, so its row shows no bar. One with a begin but
+	 * no end runs to now.
 	 */
 	private void addInterval(Nation n) {
 		if(n.getBegin()==null) {
 			return;
 		}
 		JaretDate begin = new JaretDate(n.getBegin().getTime());
-		JaretDate end = new JaretDate(n.getEnd().getTime());
+		JaretDate end = n.getEnd() == null ? new JaretDate() : new JaretDate(n.getEnd().getTime());
 		intervals.add(new NationInterval(begin, end));
 	}
 }

@@ -39,12 +39,12 @@ public class NationIntervalRenderer extends JComponent implements TimeBarRendere
 	   * {@inheritDoc}
 	   */
 	  public Rectangle getPreferredDrawingBounds(Rectangle baseBounds, TimeBarViewerDelegate timeBarViewer, Interval interval, boolean isFirst, boolean isLast) {
-		  int height = getHeight();
-		  int width = getWidth();
-		  // Half of the smaller side. For example, a 200x40 component gives min(100, 20) = 20.
+		  int height = baseBounds.height;
+		  int width = baseBounds.width;
+		  // Half of the smaller side. For example, 200x40 bounds give min(100, 20) = 20.
 		  int basebreadth = Math.min(width/2,height/2);
 		  // Grows the bounds past both ends so the legs fit. With basebreadth 20, x moves left by
-		  // 12 and the width grows by 23. The size used is the component's current one.
+		  // 12 and the width grows by 23.
 		  Rectangle ret = new Rectangle(baseBounds.x - basebreadth/2 - 2, baseBounds.y, baseBounds.width + basebreadth - 1 + 4, baseBounds.height);
 	    return ret;
 	  }
