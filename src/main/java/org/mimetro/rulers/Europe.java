@@ -449,7 +449,7 @@ public class Europe {
 			Person wilhelmPieck = new Person(new Name("Wilhelm Pieck"), "http://en.wikipedia.org/wiki/Wilhelm_Pieck");
 			Person ottoGrotewohl = new Person(new Name("Otto Grotewohl"), "http://en.wikipedia.org/wiki/Otto_Grotewohl");
 			Person walterUlbricht = new Person(new Name("Walter Ulbricht"), "http://en.wikipedia.org/wiki/Walter_Ulbricht");
-			Person williStoph = new Person(new Name("Willi Stoph"), "http://en.wikipedia.org/wiki/Walter_Ulbricht");
+			Person williStoph = new Person(new Name("Willi Stoph"), "http://en.wikipedia.org/wiki/Willi_Stoph");
 			Person erichHonecker = new Person(new Name("Erich Honecker"), "http://en.wikipedia.org/wiki/Erich_Honecker");
 			Person egonKrenz = new Person(new Name("Egon Krenz"), "http://en.wikipedia.org/wiki/Egon_Krenz");
 			
@@ -567,7 +567,7 @@ public class Europe {
                 726, 740);
         rec.addReign(new Person(new Name("Cuthred"), "http://en.wikipedia.org/wiki/Cuthred_of_Wessex"), 740, 756);
         rec.addReign(new Person(new Name("Sigeberht"), "http://en.wikipedia.org/wiki/Sigeberht_of_Wessex"), 756, 757);
-        rec.addReign(new Person(new Name("Cynewulf"), "http://en.wikipedia.org/wiki/Sigeberht_of_Wessex"), 757, 786);
+        rec.addReign(new Person(new Name("Cynewulf"), "http://en.wikipedia.org/wiki/Cynewulf_of_Wessex"), 757, 786);
         rec.addReign(new Person(new Name("Beorhtric"), "http://en.wikipedia.org/wiki/Beorhtric_of_Wessex"), 786, 802);
         // Kept in a variable because the same Person is passed again for Kent, so both reigns
         // refer to one object instead of two look-alike Persons.
@@ -809,7 +809,7 @@ public class Europe {
         // monarch's span. This office's list is therefore not in date order.
         emrec.addReign(new Person(new Name("Sweyn I Forkbeard")), 1013, 12, 25, 1014, 2, 3);
         // Two Names for one Person, the second an alternate form.
-        emrec.addReign(new Person(new Name(null, "Canute", "the Great"), new Name("Knut", "the Great")), 1016, 11, 30, 1035,
+        emrec.addReign(new Person(new Name(null, "Canute", "the Great"), new Name(null, "Knut", "the Great")), 1016, 11, 30, 1035,
                 11, 12);
         emrec.addReign(new Person(new Name(null,"Harold I", "Harold Harefoot")), 1035, 11, 12, 1040, 3, 17);
         emrec.addReign(new Person(new Name("Hardecanute")), 1040, 3, 17, 1042, 6, 8);
@@ -1197,7 +1197,7 @@ public class Europe {
 		office.addReign ( new Person(new Name("Odo III" ), new Name("Eudes III")), 1193, 1218 );
 		office.addReign ( new Person(new Name("Hugh IV")), 1218, 1272 );
 		office.addReign ( new Person(new Name("Robert II")), 1272, 1309 );
-		office.addReign ( new Person(new Name("Odo IV" ), new Name("Eudes III")), 1315, 1350 );
+		office.addReign ( new Person(new Name("Odo IV" ), new Name("Eudes IV")), 1315, 1350 );
 		office.addReign ( new Person(new Name("Philip de Rouvres")), 1350, 1361 );
 		office.addReign ( new Person(new Name("Philip the Bold")), 1363, 1404 );
 		office.addReign ( new Person(new Name("John the Fearless")), 1404, 1419 );
@@ -1284,7 +1284,7 @@ public class Europe {
 		office.addReign ( new Person(new Name(null, "Louis VII", "le Jeune"), new Name(null, "Louis VII", "the Young")), 1137, 1180 );
 		office.addReign ( new Person(new Name("Philippe Auguste"),new Name("Philippe II")), 1179, 1223  );
 		office.addReign ( new Person(new Name(null,"Louis VIII", "le Lion")), 1223, 1226 );
-		office.addReign ( new Person(new Name(null,"Louis IX", "St. Louis)")), 1226, 1270 );
+		office.addReign ( new Person(new Name(null,"Louis IX", "St. Louis")), 1226, 1270 );
 		office.addReign ( new Person(new Name(null,"Philippe III", "le Hardi"), new Name(null,"Philip III", "the Bold")), 1270, 1285 );
 		office.addReign ( new Person(new Name(null,"Philippe IV", "le Bel"), new Name(null,"Philip IV", "the Fair")), 1285, 1314 );
 		office.addReign ( new Person(new Name(null,"Louis X", "le Hutin"), new Name(null,"Louis X", "the Stubborn")), 1314, 1316 );
@@ -1313,7 +1313,7 @@ public class Europe {
 		office.addReign ( new Person(new Name("Henri IV"),new Name( null, "Henry IV", "Henry of Navarre")), 1589, 1610 );
 		office.addReign ( new Person(new Name("Louis XIII")), 1610, 1643 );
 		office.addReign ( new Person(new Name( null, "Louis XIV", "le Roi Soleil" ), new Name(null,"Louis XIV", "the Sun King" )), 1643, 1715 );
-		office.addReign ( new Person(new Name(null,"Louis XV", "le Bien, Aimé" ),new Name( "Louis XV", "the Well, Beloved" )), 1715, 1774 );
+		office.addReign ( new Person(new Name(null,"Louis XV", "le Bien, Aimé" ),new Name( null, "Louis XV", "the Well, Beloved" )), 1715, 1774 );
 		office.addReign ( new Person(new Name("Louis XVI")), 1774, 1792 );
 
 		// Neither office has an entry for 1792 to 1804. Both resume here with the same span.
@@ -1354,7 +1354,7 @@ public class Europe {
         papa.addReign(new Person(new Name("Benedict III"), "http://en.wikipedia.org/wiki/Pope_Benedict_III"), 855, 9, 29, 858, 4, 17);
         papa.addReign(new Person(new Name("Nicholas I"), "http://en.wikipedia.org/wiki/Pope_Nicholas_I"), 858, 4, 24, 867, 11, 13);
         papa.addReign(new Person(new Name("Adrian II"), "http://en.wikipedia.org/wiki/Pope_Adrian_II"), 867, 12, 14, 872, 12, 14);
-        papa.addReign(new Person(new Name("John VIII"), "http://en.wikipedia.org/wiki/Pope_John_VIII"), 872, 12, 13, 882, 12, 16);
+        papa.addReign(new Person(new Name("John VIII"), "http://en.wikipedia.org/wiki/Pope_John_VIII"), 872, 12, 14, 882, 12, 16);
         papa.addReign(new Person(new Name("Marinus I"), "http://en.wikipedia.org/wiki/Marinus_I"), 882, 12, 16, 884, 5, 15);
         // The bracketed text is part of the name string itself. It gives the numbering used by the
         // linked page where that differs from the one used here, and the link follows the page's
@@ -1370,7 +1370,7 @@ public class Europe {
         papa.addReign(new Person(new Name("Benedict IV"), "http://en.wikipedia.org/wiki/Pope_Benedict_IV"), 900, 2, 1, 903, 7, 1);
         papa.addReign(new Person(new Name("Leo V"), "http://en.wikipedia.org/wiki/Pope_Leo_V"), 903, 7, 20, 904, 1, 29);
         papa.addReign(new Person(new Name("Sergius III"), "http://en.wikipedia.org/wiki/Pope_Sergius_III"), 904, 1, 29, 911, 4, 14);
-        papa.addReign(new Person(new Name("Anastasius III"), "http://en.wikipedia.org/wiki/Pope_Anastasius_III"), 911, 4, 31, 913, 6, 1);
+        papa.addReign(new Person(new Name("Anastasius III"), "http://en.wikipedia.org/wiki/Pope_Anastasius_III"), 911, 4, 30, 913, 6, 1);
         papa.addReign(new Person(new Name("Lando"), "http://en.wikipedia.org/wiki/Pope_Lando"), 913, 7, 31, 914, 2, 28);
         papa.addReign(new Person(new Name("John X"), "http://en.wikipedia.org/wiki/Pope_John_X"), 914, 3, 31, 928, 5, 1);
         papa.addReign(new Person(new Name("Leo VI"), "http://en.wikipedia.org/wiki/Pope_Leo_VI"), 928, 6, 30, 929, 2, 1);
@@ -1504,7 +1504,7 @@ public class Europe {
         papa.addReign(new Person(new Name("Felice Peretti", "Sixtus V"), "http://en.wikipedia.org/wiki/Pope_Sixtus_V"), 1585, 4, 24, 1590, 8, 27);
         papa.addReign(new Person(new Name("Giambattista Castagna", "Urban VII"), "http://en.wikipedia.org/wiki/Pope_Urban_VII"), 1590, 9, 15, 1590, 9, 27);
         papa.addReign(new Person(new Name("Niccolò Sfondrato", "Gregory XIV"), "http://en.wikipedia.org/wiki/Pope_Gregory_XIV"), 1590, 12, 5, 1591, 10, 16);
-        papa.addReign(new Person(new Name("Giovanni Antonio Facchinetti", "Innocent IX"), "http://en.wikipedia.org/wiki/Pope_Innocent_IX"), 1591, 3, 11, 1591, 12, 12);
+        papa.addReign(new Person(new Name("Giovanni Antonio Facchinetti", "Innocent IX"), "http://en.wikipedia.org/wiki/Pope_Innocent_IX"), 1591, 11, 3, 1591, 12, 12);
         papa.addReign(new Person(new Name("Ippolito Aldobrandini", "Clement VIII"), "http://en.wikipedia.org/wiki/Pope_Clement_VIII"), 1592, 1, 30, 1605, 3, 3);
         papa.addReign(new Person(new Name("Alessandro de' Medici", "Leo XI"), "http://en.wikipedia.org/wiki/Pope_Leo_XI"), 1605, 4, 1, 1605, 4, 27);
         papa.addReign(new Person(new Name("Camillo Borghese", "Paul V"), "http://en.wikipedia.org/wiki/Pope_Paul_V"), 1605, 5, 16, 1621, 1, 28);
@@ -1609,7 +1609,7 @@ public class Europe {
                     new Name(null, "Alfonso I", "the Battler")), 1104, 1134);
             monarchs.addReign(new Person(new Name(null, "Ramiro II", " el Monje"),
                     new Name(null, "Ramiro II", "the Monk")), 1134, 1137);
-            monarchs.addReign(new Person(new Name("Petronila")), 1137, 1174);
+            monarchs.addReign(new Person(new Name("Petronila")), 1137, 1164);
             monarchs.addReign(new Person(new Name(null, "Alfonso II", "el Casto"),
                     new Name(null, "Alfonso II", "the Chaste")), 1164, 1196);
             // Here the Spanish form uses the two-argument Name, with null first and no epithet,
@@ -1635,7 +1635,7 @@ public class Europe {
             // an entry like any reign.
             monarchs.addReign(new Person(new Name("Interregnum")), 1410, 1412);
             monarchs.addReign(new Person(new Name("Fernando I"),
-                    new Name("Ferdinand I")), 1410, 1416);
+                    new Name("Ferdinand I")), 1412, 1416);
             monarchs.addReign(new Person(new Name(null, "Alfonso V", "el Magnánimo"),
                     new Name(null, "Alfonso V", "the Magnanimous")), 1416, 1458);
             monarchs.addReign(new Person(new Name("Juan II"),
@@ -1837,7 +1837,7 @@ public class Europe {
             monarch.addReign(new Person(new Name("Domenico Contarini I")), 1041, 1071);
             monarch.addReign(new Person(new Name("Domenico Silvo")), 1071, 1084);
             monarch.addReign(new Person(new Name("Vitale Falier")), 1084, 1095);
-            monarch.addReign(new Person(new Name("Vitale Michiel I")), 1095, 1110);
+            monarch.addReign(new Person(new Name("Vitale Michiel I")), 1095, 1101);
             monarch.addReign(new Person(new Name("Ordelafo Falier")), 1101, 1118);
             monarch.addReign(new Person(new Name("Domenico Michiel")), 1118, 1130);
             monarch.addReign(new Person(new Name("Pietro Polani")), 1130, 1148);
@@ -1912,7 +1912,7 @@ public class Europe {
             monarch.addReign(new Person(new Name("Giovanni Cornaro II")), 1709, 1722);
             monarch.addReign(new Person(new Name("Alvise Mocenigo III")), 1722, 1732);
             monarch.addReign(new Person(new Name("Carlo Ruzzini")), 1732, 1735);
-            monarch.addReign(new Person(new Name("Alvise Pisani")), 1733, 1741);
+            monarch.addReign(new Person(new Name("Alvise Pisani")), 1735, 1741);
             monarch.addReign(new Person(new Name("Pietro Grimani")), 1741, 1752);
             monarch.addReign(new Person(new Name("Francesco Loredan")), 1752, 1762);
             monarch.addReign(new Person(new Name("Marco Foscarini")), 1762, 1763);
@@ -2087,7 +2087,7 @@ public class Europe {
 		// back.
 		monarch.addReign(new Person(new Name("Regency of Johann Friedrich Struense")), 1770, 1772);
 
-		nation = region.addNation("Kingdom of Sweden", 980, 1388);
+		nation = region.addNation("Kingdom of Sweden", 980, 1818);
 		nation.setLocation("centered in Baltic Scandinavia");
 		dynasty = nation.addOffice(OfficeType.Dynasty);
 		monarch = nation.addOffice(OfficeType.Monarch);
