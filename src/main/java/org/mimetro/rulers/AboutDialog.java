@@ -24,8 +24,6 @@ public class AboutDialog extends JDialog {
 
         ClassLoader cl = this.getClass().getClassLoader();
 
-        InputStream is1 = cl.getResourceAsStream("LICENSE.txt");
-
         try {
             URL u1 = cl.getResource("LICENSE.txt");
 
@@ -41,14 +39,16 @@ public class AboutDialog extends JDialog {
             }
             System.out.println("Resource located at:" + u1.toExternalForm());
 
-            // The printed text always comes from is1, the first resource the loader finds,
-            // whichever URL was logged above.
-            InputStreamReader rd = new InputStreamReader(is1);
-            BufferedReader brd = new BufferedReader(rd);
+            // The printed text comes from u1, the URL logged above, and the stream is closed
+            // after it.
+            try (InputStream is1 = u1.openStream()) {
+                InputStreamReader rd = new InputStreamReader(is1);
+                BufferedReader brd = new BufferedReader(rd);
 
-            String line;
-            while ((line = brd.readLine()) != null) {
-                System.out.println(line);
+                String line;
+                while ((line = brd.readLine()) != null) {
+                    System.out.println(line);
+                }
             }
 
         } catch (IOException e) {
