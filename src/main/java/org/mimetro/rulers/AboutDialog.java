@@ -25,24 +25,24 @@ public class AboutDialog extends JDialog {
         ClassLoader cl = this.getClass().getClassLoader();
 
         try {
-            URL u1 = cl.getResource("LICENSE.txt");
+            URL licenseUrl = cl.getResource("LICENSE.txt");
 
-            Enumeration<URL> u2 = cl.getResources("LICENSE.txt");
-            while (u2.hasMoreElements()) {
-                URL nextResource = u2.nextElement();
+            Enumeration<URL> resources = cl.getResources("LICENSE.txt");
+            while (resources.hasMoreElements()) {
+                URL nextResource = resources.nextElement();
                 System.out.println("nextResource: " + nextResource.toExternalForm());
                 // With several matches, the last URL containing "timebars" is the one logged; if
                 // none contains it, the first resource found is kept.
                 if (nextResource.toExternalForm().contains("timebars")) {
-                    u1 = nextResource;
+                    licenseUrl = nextResource;
                 }
             }
-            System.out.println("Resource located at:" + u1.toExternalForm());
+            System.out.println("Resource located at:" + licenseUrl.toExternalForm());
 
-            // The printed text comes from u1, the URL logged above, and the stream is closed
-            // after it.
-            try (InputStream is1 = u1.openStream()) {
-                InputStreamReader rd = new InputStreamReader(is1);
+            // The printed text comes from licenseUrl, the URL logged above, and the stream is
+            // closed after it.
+            try (InputStream is = licenseUrl.openStream()) {
+                InputStreamReader rd = new InputStreamReader(is);
                 BufferedReader brd = new BufferedReader(rd);
 
                 String line;

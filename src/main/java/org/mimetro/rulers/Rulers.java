@@ -71,8 +71,8 @@ public class Rulers extends JFrame implements Runnable {
     private JMenuBar createMenuBar() {
         JMenuBar menuBar = new JMenuBar();
 
-        JMenu m1 = new JMenu("App");
-        m1.add(new JMenuItem(new AbstractAction("About ...") {
+        JMenu appMenu = new JMenu("App");
+        appMenu.add(new JMenuItem(new AbstractAction("About ...") {
             private static final long serialVersionUID = 1L;
 
             @Override
@@ -81,7 +81,7 @@ public class Rulers extends JFrame implements Runnable {
                 new AboutDialog(Rulers.this).setVisible(true);
             }
         }));
-        m1.add(new JMenuItem(new AbstractAction("Exit") {
+        appMenu.add(new JMenuItem(new AbstractAction("Exit") {
             private static final long serialVersionUID = 1L;
 
             @Override
@@ -89,7 +89,7 @@ public class Rulers extends JFrame implements Runnable {
                 System.exit(0);
             }
         }));
-        menuBar.add(m1);
+        menuBar.add(appMenu);
 
         return menuBar;
     }
