@@ -44,20 +44,20 @@ public class ReignIntervalRenderer extends JLabel implements TimeBarRenderer {
 
 	public JComponent getTimeBarRendererComponent(TimeBarViewer timeBarViewer, Interval interval, boolean selected,
 			boolean focused) {
-		OfficeType regnType;
-		Color colr;
+		OfficeType officeType;
+		Color color;
 
 		// Accepts only ReignInterval. Any other interval type throws ClassCastException.
 		reign = ((ReignInterval) interval).getReign();
-		regnType = reign.getOffice().getOfficeType();
-		colr = regnType.getBackground();
+		officeType = reign.getOffice().getOfficeType();
+		color = officeType.getBackground();
 		if (selected) {
 			// Blends each channel halfway toward white. For example, (0, 0, 200) becomes (127,
 			// 127, 227).
-			colr = new Color((colr.getRed() + 255) / 2, (colr.getGreen() + 255) / 2, (colr.getBlue() + 255) / 2);
+			color = new Color((color.getRed() + 255) / 2, (color.getGreen() + 255) / 2, (color.getBlue() + 255) / 2);
 		}
-		setBackground(colr);
-		setForeground(regnType.getForeground());
+		setBackground(color);
+		setForeground(officeType.getForeground());
 
 		setText(reign.getPrincipal().toString());
 		setBorder(selected ? selectedBorder : normalBorder);
@@ -80,7 +80,6 @@ public class ReignIntervalRenderer extends JLabel implements TimeBarRenderer {
 			Interval interval, boolean isFirst, boolean isLast) {
 		// Draws exactly within the interval's own bounds, unlike the nation marker, which extends
 		// past them.
-		Rectangle rt = baseBounds;
-		return rt;
+		return baseBounds;
 	}
 }
