@@ -100,18 +100,18 @@ public class RulersViewer extends TimeBarViewer {
                     // find interval
                     List<Interval> intervals = getDelegate().getIntervalsAt(e.getX(), e.getY());
                     for ( Iterator<Interval> iterator = intervals.iterator(); iterator.hasNext(); ) {
-                        Interval interval = (Interval) iterator.next();
+                        Interval interval = iterator.next();
                         // check if the interval starts at the viewport's start date
                         boolean stayAtStartDate = Math.abs(interval.getBegin().diffMilliSeconds(getStartDate())) < 50000;
                         // calculate a pps value that shows the interval at full width
                         long intMs = interval.getEnd().getDate().getTime() - interval.getBegin().getDate().getTime();
-                        double width = getDelegate().getDiagramRect().width * 1.0;
+                        double width = getDelegate().getDiagramRect().width;
                         // A 100-year interval is about 3.156e9 s, so 800 px gives roughly 2.5e-7
                         // pixels per second.
-                        double notZoomedPPs = width / (intMs / 1000.0);
+                        double intervalPps = width / (intMs / 1000.0);
                         // check if the view is already zoomed to this interval
-                        boolean didOnce = Math.abs((getPixelPerSecond() - notZoomedPPs) / getPixelPerSecond()) < 0.05;
-                        if (stayAtStartDate && didOnce) {
+                        boolean alreadyZoomed = Math.abs((getPixelPerSecond() - intervalPps) / getPixelPerSecond()) < 0.05;
+                        if (stayAtStartDate && alreadyZoomed) {
                             // revert to show the entire range
                             setStartDate(getMinDate());
                             JaretDate endDate = getMaxDate();
@@ -120,7 +120,7 @@ public class RulersViewer extends TimeBarViewer {
                             setPixelPerSecond(pps);
                         } else {
                             setStartDate(interval.getBegin().copy());
-                            setPixelPerSecond(notZoomedPPs);
+                            setPixelPerSecond(intervalPps);
                         }
                         break;
                     }
